@@ -1,0 +1,5 @@
+package lazy
+
+class Lazy(provider: () -> Any?) {
+    val value by kotlin.lazy(provider)
+}
