@@ -1,6 +1,7 @@
 package com.draneren.mm;
 
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.react.LazyReactProvider;
 
@@ -20,7 +21,7 @@ public final class MainApplication extends Application implements ReactApplicati
     }
 
     public MainApplication() {
-        this.reactHostLazy = new Lazy(new LazyReactProvider(1, this));
+        this.reactHostLazy = LazyKt.lazy(new LazyReactProvider(1, this));
     }
 
     @Override

@@ -1,5 +1,0 @@
-package lazy
-
-class Lazy(provider: () -> Any?) {
-    val value by kotlin.lazy(provider)
-}
