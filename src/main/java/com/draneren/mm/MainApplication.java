@@ -12,13 +12,9 @@ import com.facebook.react.ReactHost;
 import com.facebook.react.ReactNativeApplicationEntryPoint;
 
 public final class MainApplication extends Application implements ReactApplication {
-    public static final int INITIAL_VALUE;
+    public static final int INITIAL_VALUE = 0;
     // The React host is created on first access.
     public final Lazy reactHostLazy;
-
-    static {
-        INITIAL_VALUE = 0;
-    }
 
     public MainApplication() {
         this.reactHostLazy = LazyKt.lazy(new LazyReactProvider(1, this));
