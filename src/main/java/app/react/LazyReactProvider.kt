@@ -18,7 +18,6 @@ class LazyReactProvider(
         } else {
             // Any nonzero kind requires target to be the MainApplication, or this cast throws.
             val application = target as MainApplication
-            MainApplication.INITIAL_VALUE
             val ctx = application.applicationContext
             val packages = PackageList(application).packages
             DefaultReactHost.getDefaultReactHost(
