@@ -5,6 +5,6 @@ import android.content.Context
 
 class AppearanceModule(val context: Context) {
     companion object {
-        fun b(module: AppearanceModule) = if (module.context.resources.configuration.isNightModeActive) "dark" else "light"
+        fun getColorScheme(module: AppearanceModule) = if (module.context.resources.configuration.isNightModeActive) "dark" else "light"
     }
 }

@@ -14,7 +14,7 @@ class LazyReactProvider(
         return if (kind == 0) {
             // Kind and target must match: this cast throws ClassCastException unless target is an
             // AppearanceModule.
-            AppearanceModule.b(target as AppearanceModule)
+            AppearanceModule.getColorScheme(target as AppearanceModule)
         } else {
             // Any nonzero kind requires target to be the MainApplication, or this cast throws.
             val application = target as MainApplication
